@@ -1,0 +1,6 @@
+package brabetix.newtank.full.cn.all.uc;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+ public final static boolean DEBUG = false;
+}
